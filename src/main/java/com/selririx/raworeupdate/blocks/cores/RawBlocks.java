@@ -1,0 +1,12 @@
+package com.selririx.raworeupdate.blocks.cores;
+
+import com.selririx.raworeupdate.Ref;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3620;
+
+public class RawBlocks extends class_2248 {
+    public RawBlocks(int hl, class_3620 colour) {
+        super(Ref.RawBase(hl, colour));
+    }
+}

@@ -1,0 +1,22 @@
+package com.selririx.raworeupdate.blocks.registry;
+
+import com.selririx.raworeupdate.Ref;
+import com.selririx.raworeupdate.blocks.cores.RawBlocks;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3620;
+
+public class RegBlock {
+    static RawBlocks createBlock(int hl, class_3620 colour) {
+        return new RawBlocks(hl, colour);
+    }
+    public static final class_2248 IRONRAWOREBLOCK = createBlock(1, class_3620.field_15977);
+    public static final class_2248 GOLDRAWOREBLOCK = createBlock(2, class_3620.field_15994);
+
+    static void register(String path, class_2248 block) { Ref.regBlocks(path, block); }
+    public static void regBlocks() {
+        register("raw_iron_block", IRONRAWOREBLOCK);
+
+        register("raw_gold_block", GOLDRAWOREBLOCK);
+    }
+}
