@@ -1,0 +1,47 @@
+package com.selririx.raworeupdate;
+
+import static net.minecraft.class_2378.*;
+import static org.junit.Assert.*;
+
+import com.selririx.raworeupdate.blocks.registry.RegBlock;
+import com.selririx.raworeupdate.items.registry.blockitem.RegBlockItem;
+import com.selririx.raworeupdate.items.registry.ore.RegROs;
+import java.util.*;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.*;
+import org.junit.*;
+
+public class ROUTest {
+    @BeforeClass public static void start() throws Exception { Launcher.main(new String[0]); }
+
+    @Test public void registersBlocksAndItems() {
+        assertSame(RegBlock.IRONRAWOREBLOCK, field_11146.get("raworeupdate:raw_iron_block"));
+        assertSame(RegBlock.GOLDRAWOREBLOCK, field_11146.get("raworeupdate:raw_gold_block"));
+        for (String id : field_11146.keySet()) assertSame(field_11146.get(id), ((class_1747) field_11142.get(id)).block);
+        assertSame(RegROs.RAWIRON, field_11142.get("raworeupdate:raw_iron"));
+        assertSame(RegROs.RAWGOLD, field_11142.get("raworeupdate:raw_gold"));
+    }
+
+    static void assertMinedBy(class_2248 block, int level, class_3620 colour) {
+        FabricBlockSettings s = block.settings;
+        assertEquals(Arrays.asList(class_3614.field_15914, colour, FabricToolTags.PICKAXES, level, true, 5f, 6f, class_2498.field_11544),
+                Arrays.asList(s.material, s.colour, s.tool, s.level, s.toolRequired, s.hardness, s.resistance, s.sounds));
+    }
+    @Test public void rawBlocksNeedAPickaxeOfTheirLevel() {
+        assertMinedBy(RegBlock.IRONRAWOREBLOCK, 1, class_3620.field_15977);
+        assertMinedBy(RegBlock.GOLDRAWOREBLOCK, 2, class_3620.field_15994);
+    }
+
+    @Test public void tabListsTheFour() {
+        List<class_1799> stacks = new ArrayList<>();
+        ROU.TAB.method_7738(stacks);
+        List<class_1792> items = new ArrayList<>();
+        for (class_1799 stack : stacks) items.add(stack.item);
+        assertEquals(Arrays.asList(RegBlockItem.IRONRAWOREBLOCK, RegROs.RAWIRON, RegBlockItem.GOLDRAWOREBLOCK, RegROs.RAWGOLD), items);
+        assertSame(RegROs.RAWGOLD, ROU.TAB.method_7750().item);
+        assertEquals("raworeupdate.general", ROU.TAB.name);
+    }
+
+}
