@@ -44,4 +44,20 @@ public class ROUTest {
         assertEquals("raworeupdate.general", ROU.TAB.name);
     }
 
+    static String read(String path) { return new Scanner(ROUTest.class.getResourceAsStream("/" + path), "UTF-8").useDelimiter("\\A").next(); }
+    @Test public void everyEntryHasItsNameLooksAndDrop() {
+        String a = "assets/raworeupdate/", lang = read(a + "lang/en_us.json");
+        assertTrue(lang.contains("\"itemGroup.raworeupdate.general\""));
+        for (String id : field_11142.keySet()) {
+            String name = id.split(":")[1], kind = field_11146.containsKey(id) ? "block" : "item";
+            assertTrue(id, lang.contains("\"" + kind + ".raworeupdate." + name + "\""));
+            read(a + "models/item/" + name + ".json");
+            read(a + "models/" + kind + "/" + name + ".json");
+            read(a + "textures/" + kind + "/" + name + ".png");
+            if (kind.equals("block")) {
+                read(a + "blockstates/" + name + ".json");
+                assertTrue(id, read("data/raworeupdate/loot_tables/blocks/" + name + ".json").contains("\"" + id + "\""));
+            }
+        }
+    }
 }
