@@ -10,12 +10,12 @@ import net.minecraft.class_2960;
 
 public class Tab {
     public static final class_1761 FIGBuilder() {
-        return FabricItemGroupBuilder.create(new class_2960(ROU.MID, "general")).icon(() -> new class_1799(RegROs.RAWGOLD)).appendItems(itemStacks -> {
-            itemStacks.add(new class_1799(RegBlockItem.IRONRAWOREBLOCK));
-            itemStacks.add(new class_1799(RegROs.RAWIRON));
+        return FabricItemGroupBuilder.create(new class_2960(ROU.MID, "general")).icon(() -> new class_1799(RegROs.RAW_GOLD)).appendItems(itemStacks -> {
+            itemStacks.add(new class_1799(RegBlockItem.RAW_IRON_BLOCK));
+            itemStacks.add(new class_1799(RegROs.RAW_IRON));
 
-            itemStacks.add(new class_1799(RegBlockItem.GOLDRAWOREBLOCK));
-            itemStacks.add(new class_1799(RegROs.RAWGOLD));
+            itemStacks.add(new class_1799(RegBlockItem.RAW_GOLD_BLOCK));
+            itemStacks.add(new class_1799(RegROs.RAW_GOLD));
         }).build();
     }
 }

@@ -17,11 +17,11 @@ public class ROUTest {
     @BeforeClass public static void start() throws Exception { Launcher.main(new String[0]); }
 
     @Test public void registersBlocksAndItems() {
-        assertSame(RegBlock.IRONRAWOREBLOCK, field_11146.get("raworeupdate:raw_iron_block"));
-        assertSame(RegBlock.GOLDRAWOREBLOCK, field_11146.get("raworeupdate:raw_gold_block"));
+        assertSame(RegBlock.RAW_IRON_BLOCK, field_11146.get("raworeupdate:raw_iron_block"));
+        assertSame(RegBlock.RAW_GOLD_BLOCK, field_11146.get("raworeupdate:raw_gold_block"));
         for (String id : field_11146.keySet()) assertSame(field_11146.get(id), ((class_1747) field_11142.get(id)).block);
-        assertSame(RegROs.RAWIRON, field_11142.get("raworeupdate:raw_iron"));
-        assertSame(RegROs.RAWGOLD, field_11142.get("raworeupdate:raw_gold"));
+        assertSame(RegROs.RAW_IRON, field_11142.get("raworeupdate:raw_iron"));
+        assertSame(RegROs.RAW_GOLD, field_11142.get("raworeupdate:raw_gold"));
     }
 
     static void assertMinedBy(class_2248 block, int level, class_3620 colour) {
@@ -30,8 +30,8 @@ public class ROUTest {
                 Arrays.asList(s.material, s.colour, s.tool, s.level, s.toolRequired, s.hardness, s.resistance, s.sounds));
     }
     @Test public void rawBlocksNeedAPickaxeOfTheirLevel() {
-        assertMinedBy(RegBlock.IRONRAWOREBLOCK, 1, class_3620.field_15977);
-        assertMinedBy(RegBlock.GOLDRAWOREBLOCK, 2, class_3620.field_15994);
+        assertMinedBy(RegBlock.RAW_IRON_BLOCK, 1, class_3620.field_15977);
+        assertMinedBy(RegBlock.RAW_GOLD_BLOCK, 2, class_3620.field_15994);
     }
 
     @Test public void tabListsTheFour() {
@@ -39,8 +39,8 @@ public class ROUTest {
         ROU.TAB.method_7738(stacks);
         List<class_1792> items = new ArrayList<>();
         for (class_1799 stack : stacks) items.add(stack.item);
-        assertEquals(Arrays.asList(RegBlockItem.IRONRAWOREBLOCK, RegROs.RAWIRON, RegBlockItem.GOLDRAWOREBLOCK, RegROs.RAWGOLD), items);
-        assertSame(RegROs.RAWGOLD, ROU.TAB.method_7750().item);
+        assertEquals(Arrays.asList(RegBlockItem.RAW_IRON_BLOCK, RegROs.RAW_IRON, RegBlockItem.RAW_GOLD_BLOCK, RegROs.RAW_GOLD), items);
+        assertSame(RegROs.RAW_GOLD, ROU.TAB.method_7750().item);
         assertEquals("raworeupdate.general", ROU.TAB.name);
     }
 

@@ -10,13 +10,13 @@ public class RegBlock {
     static RawBlocks createBlock(int hl, class_3620 colour) {
         return new RawBlocks(hl, colour);
     }
-    public static final class_2248 IRONRAWOREBLOCK = createBlock(1, class_3620.field_15977);
-    public static final class_2248 GOLDRAWOREBLOCK = createBlock(2, class_3620.field_15994);
+    public static final class_2248 RAW_IRON_BLOCK = createBlock(1, class_3620.field_15977);
+    public static final class_2248 RAW_GOLD_BLOCK = createBlock(2, class_3620.field_15994);
 
     static void register(String path, class_2248 block) { Ref.regBlocks(path, block); }
     public static void regBlocks() {
-        register("raw_iron_block", IRONRAWOREBLOCK);
+        register("raw_iron_block", RAW_IRON_BLOCK);
 
-        register("raw_gold_block", GOLDRAWOREBLOCK);
+        register("raw_gold_block", RAW_GOLD_BLOCK);
     }
 }

@@ -9,13 +9,13 @@ import net.minecraft.class_2248;
 
 public class RegBlockItem {
     static ItemBlock createBlockItem(class_2248 block) { return Ref.blockItems(block); }
-    public static final class_1792 IRONRAWOREBLOCK = createBlockItem(RegBlock.IRONRAWOREBLOCK);
-    public static final class_1792 GOLDRAWOREBLOCK = createBlockItem(RegBlock.GOLDRAWOREBLOCK);
+    public static final class_1792 RAW_IRON_BLOCK = createBlockItem(RegBlock.RAW_IRON_BLOCK);
+    public static final class_1792 RAW_GOLD_BLOCK = createBlockItem(RegBlock.RAW_GOLD_BLOCK);
 
     static void registerItem(String path, class_1792 item) { Ref.regItems(path, item); }
     public static void regBlocksItems() {
-        registerItem("raw_iron_block", IRONRAWOREBLOCK);
+        registerItem("raw_iron_block", RAW_IRON_BLOCK);
 
-        registerItem("raw_gold_block", GOLDRAWOREBLOCK);
+        registerItem("raw_gold_block", RAW_GOLD_BLOCK);
     }
 }
