@@ -14,10 +14,10 @@ import net.minecraft.class_3614;
 import net.minecraft.class_3620;
 
 public class Ref {
-    public static void regItems(String path, class_1792 item) {
+    public static void regItem(String path, class_1792 item) {
         class_2378.method_10230(class_2378.field_11142, new class_2960(ROU.MID, path), item);
     }
-    public static void regBlocks(String path, class_2248 block) {
+    public static void regBlock(String path, class_2248 block) {
         class_2378.method_10230(class_2378.field_11146, new class_2960(ROU.MID, path), block);
     }
     public static FabricBlockSettings BlockBase(int hl, class_3620 colour) {
@@ -26,11 +26,11 @@ public class Ref {
     public static FabricBlockSettings RawBase(int hl, class_3620 colour) {
         return BlockBase(hl, colour);
     }
-    public static ItemBlock blockItems(class_2248 block) {
+    public static ItemBlock blockItem(class_2248 block) {
         return new ItemBlock(block, new class_1792.class_1793());
     }
 
-    public static BaseItem BIs() {
+    public static BaseItem baseItem() {
         return new BaseItem();
     }
 }

@@ -13,7 +13,7 @@ public class RegBlock {
     public static final class_2248 RAW_IRON_BLOCK = createBlock(1, class_3620.field_15977);
     public static final class_2248 RAW_GOLD_BLOCK = createBlock(2, class_3620.field_15994);
 
-    static void register(String path, class_2248 block) { Ref.regBlocks(path, block); }
+    static void register(String path, class_2248 block) { Ref.regBlock(path, block); }
     public static void regBlocks() {
         register("raw_iron_block", RAW_IRON_BLOCK);
 
