@@ -9,7 +9,7 @@ import net.minecraft.class_1761;
 public class ROU implements ModInitializer {
     public static final String MID = "raworeupdate";
 
-    public static final class_1761 TAB = Tab.FIGBuilder();
+    public static final class_1761 TAB = Tab.create();
 
     public void onInitialize() {
         RegBlock.regBlocks();
