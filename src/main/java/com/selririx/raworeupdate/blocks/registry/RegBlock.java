@@ -1,14 +1,14 @@
 package com.selririx.raworeupdate.blocks.registry;
 
 import com.selririx.raworeupdate.Ref;
-import com.selririx.raworeupdate.blocks.cores.RawBlocks;
+import com.selririx.raworeupdate.blocks.cores.RawBlock;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_3620;
 
 public class RegBlock {
-    static RawBlocks createBlock(int hl, class_3620 colour) {
-        return new RawBlocks(hl, colour);
+    static RawBlock createBlock(int hl, class_3620 colour) {
+        return new RawBlock(hl, colour);
     }
     public static final class_2248 RAW_IRON_BLOCK = createBlock(1, class_3620.field_15977);
     public static final class_2248 RAW_GOLD_BLOCK = createBlock(2, class_3620.field_15994);

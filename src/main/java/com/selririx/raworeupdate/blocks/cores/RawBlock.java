@@ -5,8 +5,8 @@ import com.selririx.raworeupdate.Ref;
 import net.minecraft.class_2248;
 import net.minecraft.class_3620;
 
-public class RawBlocks extends class_2248 {
-    public RawBlocks(int hl, class_3620 colour) {
+public class RawBlock extends class_2248 {
+    public RawBlock(int hl, class_3620 colour) {
         super(Ref.RawBase(hl, colour));
     }
 }
