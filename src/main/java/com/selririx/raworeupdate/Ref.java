@@ -20,11 +20,11 @@ public class Ref {
     public static void regBlock(String path, class_2248 block) {
         class_2378.method_10230(class_2378.field_11146, new class_2960(ROU.MID, path), block);
     }
-    public static FabricBlockSettings BlockBase(int hl, class_3620 colour) {
-        return FabricBlockSettings.of(class_3614.field_15914, colour).breakByTool(FabricToolTags.PICKAXES, hl).requiresTool().strength(5.0f, 6.0f).sounds(class_2498.field_11544);
+    public static FabricBlockSettings BlockBase(int level, class_3620 colour) {
+        return FabricBlockSettings.of(class_3614.field_15914, colour).breakByTool(FabricToolTags.PICKAXES, level).requiresTool().strength(5.0f, 6.0f).sounds(class_2498.field_11544);
     }
-    public static FabricBlockSettings RawBase(int hl, class_3620 colour) {
-        return BlockBase(hl, colour);
+    public static FabricBlockSettings RawBase(int level, class_3620 colour) {
+        return BlockBase(level, colour);
     }
     public static ItemBlock blockItem(class_2248 block) {
         return new ItemBlock(block, new class_1792.class_1793());

@@ -6,7 +6,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_3620;
 
 public class RawBlock extends class_2248 {
-    public RawBlock(int hl, class_3620 colour) {
-        super(Ref.RawBase(hl, colour));
+    public RawBlock(int level, class_3620 colour) {
+        super(Ref.RawBase(level, colour));
     }
 }

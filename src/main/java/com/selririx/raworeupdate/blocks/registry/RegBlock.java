@@ -7,8 +7,8 @@ import net.minecraft.class_2248;
 import net.minecraft.class_3620;
 
 public class RegBlock {
-    static RawBlock createBlock(int hl, class_3620 colour) {
-        return new RawBlock(hl, colour);
+    static RawBlock createBlock(int level, class_3620 colour) {
+        return new RawBlock(level, colour);
     }
     public static final class_2248 RAW_IRON_BLOCK = createBlock(1, class_3620.field_15977);
     public static final class_2248 RAW_GOLD_BLOCK = createBlock(2, class_3620.field_15994);
